@@ -22,10 +22,9 @@ public final void a()
     if (this.closing) {
         UnityPlayer.access$23300(this.unityPlayer);
     } else {
-        String text = this.inputString;
         // Null text leaves the native input string unchanged.
-        if (text != null) {
-            this.unityPlayer.nativeSetInputString(text);
+        if (this.inputString != null) {
+            this.unityPlayer.nativeSetInputString(this.inputString);
         }
     }
     // Runs after either branch, so action 1 reports closing even after setting text.
