@@ -31,6 +31,5 @@ public final void a()
     if (this.action == 1) {
         this.unityPlayer.nativeSoftInputClosed();
     }
-    return;
 }
 }
